@@ -1,0 +1,16 @@
+// Stand-in for the runtime's WeChat sign-in callback base.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AbsWXCallbackActivity extends Activity
+{
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setResult(RESULT_OK, getIntent());
+        finish();
+    }
+}
